@@ -1,0 +1,12 @@
+package net.mcreator.brimstone.client.gui;
+
+import net.mcreator.brimstone.world.inventory.KjbhkjhlukjhgMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class KjbhkjhlukjhgScreen extends AbstractContainerScreen<KjbhkjhlukjhgMenu> {
+	public KjbhkjhlukjhgScreen(KjbhkjhlukjhgMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+}

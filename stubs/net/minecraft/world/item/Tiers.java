@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.item;
+public enum Tiers {
+	NETHERITE(2031);
+	final int uses;
+	Tiers(int uses) { this.uses = uses; }
+}

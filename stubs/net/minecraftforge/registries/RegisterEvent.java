@@ -1,0 +1,4 @@
+// Stand-in for Forge 1.20.1.
+package net.minecraftforge.registries;
+public class RegisterEvent {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 1.20.1.
+package net.minecraftforge.registries;
+import net.minecraft.resources.ResourceLocation;
+public class RegistryObject<T> implements java.util.function.Supplier<T> {
+	final ResourceLocation id;
+	final java.util.function.Supplier<? extends T> supplier;
+	T value;
+	RegistryObject(ResourceLocation id, java.util.function.Supplier<? extends T> supplier) {
+		this.id = id;
+		this.supplier = supplier;
+	}
+	public T get() { return java.util.Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public ResourceLocation getId() { return id; }
+}
