@@ -35,6 +35,7 @@ class BrimstoneModTest {
 		assertEquals(100, BrimstoneExample.ATTRIBUTES.get(THE_MOLTEN_KNIGHT.get()).m_22245_(Attributes.f_22276_));
 		assertEquals(10, BrimstoneExample.ATTRIBUTES.get(PET_ROCK.get()).m_22245_(Attributes.f_22284_));
 		assertInstanceOf(TheMoltenKnightEntity.class, THE_MOLTEN_KNIGHT.get().m_20615_(level));
+		assertInstanceOf(PetRockEntity.class, PET_ROCK.get().m_20615_(level));
 		assertEquals("brimstone:textures/entities/the_molten_knight.png", texture(THE_MOLTEN_KNIGHT.get()));
 		assertEquals("brimstone:textures/entities/rock_musical.png", texture(PET_ROCK.get()));
 		assertInstanceOf(ThrownItemRenderer.class, BrimstoneExample.RENDERERS.get(MOLTEN_FIREBALL.get()).m_174009_(null));
