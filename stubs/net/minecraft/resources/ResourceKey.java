@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.resources;
 public record ResourceKey<T>(ResourceLocation m_135782_) {
 }

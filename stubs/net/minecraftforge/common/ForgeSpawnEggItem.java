@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1.
+// Stand-in.
 package net.minecraftforge.common;
 import net.minecraft.world.item.Item;
 public class ForgeSpawnEggItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1.
+// Stand-in.
 package net.minecraftforge.event;
 import net.minecraft.world.item.*;
 public record BuildCreativeModeTabContentsEvent(net.minecraft.resources.ResourceKey<CreativeModeTab> getTabKey, java.util.List<Item> entries) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.server.level;
 public class ServerLevel extends net.minecraft.world.level.Level {
 	public ServerLevel() { super(false); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.server.level;
 import net.minecraft.resources.ResourceLocation;
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {

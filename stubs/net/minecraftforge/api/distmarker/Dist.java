@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1.
+// Stand-in.
 package net.minecraftforge.api.distmarker;
 public enum Dist {
 	CLIENT, DEDICATED_SERVER

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1.
+// Stand-in.
 package net.minecraftforge.client.event;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1.
+// Stand-in.
 package net.minecraftforge.common.extensions;
 import net.minecraft.world.inventory.*;
 public interface IForgeMenuType {

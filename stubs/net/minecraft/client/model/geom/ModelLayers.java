@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.client.model.geom;
 public class ModelLayers {
 	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(), f_171241_ = new ModelLayerLocation();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.level.block;
 public class Block extends net.minecraft.world.level.block.state.BlockBehaviour {
 	public Block(Properties properties) { }
