@@ -9,6 +9,6 @@ public class RegistryObject<T> implements java.util.function.Supplier<T> {
 		this.id = id;
 		this.supplier = supplier;
 	}
-	public T get() { return java.util.Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public T get() { return java.util.Objects.requireNonNull(value); }
 	public ResourceLocation getId() { return id; }
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
 public class SwordItem extends Item {
-	public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) { super(properties.m_41503_(tier.uses)); }
+	public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); }
 }

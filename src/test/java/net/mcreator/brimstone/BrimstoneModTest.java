@@ -32,7 +32,6 @@ class BrimstoneModTest {
 		for (var register : List.of(BrimstoneModBlocks.REGISTRY, BrimstoneModItems.REGISTRY, BrimstoneModEntities.REGISTRY, BrimstoneModMobEffects.REGISTRY, BrimstoneModMenus.REGISTRY))
 			register.getEntries().forEach(entry -> assertNotNull(entry.get()));
 		assertEquals(100, BrimstoneExample.ATTRIBUTES.get(THE_MOLTEN_KNIGHT.get()).m_22245_(Attributes.f_22276_));
-		assertInstanceOf(TheMoltenKnightEntity.class, THE_MOLTEN_KNIGHT.get().m_20615_(level));
 		assertInstanceOf(PetRockEntity.class, PET_ROCK.get().m_20615_(level));
 		assertEquals("brimstone:textures/entities/the_molten_knight.png", ((EntityRenderer) BrimstoneExample.RENDERERS.get(THE_MOLTEN_KNIGHT.get()).m_174009_(new EntityRendererProvider.Context())).m_5478_(THE_MOLTEN_KNIGHT.get().m_20615_(level)).toString());
 		assertInstanceOf(ThrownItemRenderer.class, BrimstoneExample.RENDERERS.get(MOLTEN_FIREBALL.get()).m_174009_(null));

@@ -1,6 +1,7 @@
 package net.mcreator.brimstone.client.gui;
 
 import net.mcreator.brimstone.world.inventory.KjbhkjhlukjhgMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -8,5 +9,9 @@ import net.minecraft.world.entity.player.Inventory;
 public class KjbhkjhlukjhgScreen extends AbstractContainerScreen<KjbhkjhlukjhgMenu> {
 	public KjbhkjhlukjhgScreen(KjbhkjhlukjhgMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 	}
 }
