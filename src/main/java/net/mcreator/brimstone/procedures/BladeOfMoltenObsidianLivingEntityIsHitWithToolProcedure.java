@@ -1,7 +1,6 @@
 package net.mcreator.brimstone.procedures;
 
 import net.mcreator.brimstone.init.BrimstoneModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,6 +10,6 @@ public class BladeOfMoltenObsidianLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BrimstoneModMobEffects.EXPLODING.get(), 60, 0));
+			_entity.m_7292_(new MobEffectInstance(BrimstoneModMobEffects.EXPLODING.get(), 60, 0));
 	}
 }

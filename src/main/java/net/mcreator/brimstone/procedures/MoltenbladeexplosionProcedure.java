@@ -9,7 +9,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -18,7 +17,6 @@ public class MoltenbladeexplosionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		Entity exlodingentity = null;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 4, (false), (false)));
 		if (world instanceof Level _level) {
@@ -29,7 +27,7 @@ public class MoltenbladeexplosionProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123801_, x, y, z, 450, 2, 4, 2, 1);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((Item) BrimstoneModItems.BLADE_OF_MOLTEN_OBSIDIAN.get(), 300);
+			_player.m_36335_().m_41524_(BrimstoneModItems.BLADE_OF_MOLTEN_OBSIDIAN.get(), 300);
 		{
 			ItemStack _ist = (itemstack);
 			if (_ist.m_220157_(10, RandomSource.m_216327_(), null)) {
