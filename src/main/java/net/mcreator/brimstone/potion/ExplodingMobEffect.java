@@ -1,6 +1,6 @@
 package net.mcreator.brimstone.potion;
 
-import net.mcreator.brimstone.procedures.HelpmeProcedure;
+import net.mcreator.brimstone.procedures.ExplodingOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,7 +17,7 @@ public class ExplodingMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		HelpmeProcedure.execute(entity.m_9236_(), entity);
+		ExplodingOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity);
 	}
 
 	@Override

@@ -5,22 +5,22 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
-public class HelpmeProcedure {
+public class ExplodingOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
 		double time = 0;
-		boolean timegod = false;
-		timegod = true;
+		boolean counting = false;
+		counting = true;
 		for (int index0 = 0; index0 < 81; index0++) {
-			if (timegod == true) {
+			if (counting == true) {
 				time = time + 1;
 			}
 			if (time >= 1) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123808_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 10, 0.2, 1, 0.2, 1);
 				if (time > 80) {
-					timegod = false;
+					counting = false;
 					time = 1;
 				}
 			}
