@@ -36,7 +36,7 @@ class BrimstoneModTest {
 		assertEquals("brimstone:textures/entities/the_molten_knight.png", ((EntityRenderer) BrimstoneExample.RENDERERS.get(THE_MOLTEN_KNIGHT.get()).m_174009_(new EntityRendererProvider.Context())).m_5478_(THE_MOLTEN_KNIGHT.get().m_20615_(level)).toString());
 		assertInstanceOf(ThrownItemRenderer.class, BrimstoneExample.RENDERERS.get(MOLTEN_FIREBALL.get()).m_174009_(null));
 		assertEquals(MOLTEN_FIREBALL_ITEM.get(), MOLTEN_FIREBALL.get().m_20615_(level).m_7846_().m_41720_());
-		assertNotNull(MenuScreens.m_96199_(BrimstoneModMenus.KJBHKJHLUKJHG.get()));
+		assertNotNull(MenuScreens.m_96199_(BrimstoneModMenus.BOXOF_HOLDING.get()));
 		assertEquals(List.of(BLADE_OF_MOLTEN_OBSIDIAN.get(), TOTEMOF_AGILITY.get(), BRIMSTONE_HELMET.get(), BRIMSTONE_CHESTPLATE.get(), BRIMSTONE_LEGGINGS.get(), BRIMSTONE_BOOTS.get()),
 				BrimstoneExample.TABS.get(CreativeModeTabs.f_256797_));
 	}

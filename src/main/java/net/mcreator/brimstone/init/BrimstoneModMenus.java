@@ -1,6 +1,6 @@
 package net.mcreator.brimstone.init;
 
-import net.mcreator.brimstone.world.inventory.KjbhkjhlukjhgMenu;
+import net.mcreator.brimstone.world.inventory.BoxofHoldingMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -9,5 +9,5 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class BrimstoneModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "brimstone");
-	public static final RegistryObject<MenuType<KjbhkjhlukjhgMenu>> KJBHKJHLUKJHG = REGISTRY.register("kjbhkjhlukjhg", () -> IForgeMenuType.create(KjbhkjhlukjhgMenu::new));
+	public static final RegistryObject<MenuType<BoxofHoldingMenu>> BOXOF_HOLDING = REGISTRY.register("kjbhkjhlukjhg", () -> IForgeMenuType.create(BoxofHoldingMenu::new));
 }

@@ -1,6 +1,6 @@
 package net.mcreator.brimstone.init;
 
-import net.mcreator.brimstone.client.gui.KjbhkjhlukjhgScreen;
+import net.mcreator.brimstone.client.gui.BoxofHoldingScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,7 +12,7 @@ public class BrimstoneModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(BrimstoneModMenus.KJBHKJHLUKJHG.get(), KjbhkjhlukjhgScreen::new);
+			MenuScreens.m_96206_(BrimstoneModMenus.BOXOF_HOLDING.get(), BoxofHoldingScreen::new);
 		});
 	}
 }

@@ -1,13 +1,13 @@
 package net.mcreator.brimstone.client.gui;
 
-import net.mcreator.brimstone.world.inventory.KjbhkjhlukjhgMenu;
+import net.mcreator.brimstone.world.inventory.BoxofHoldingMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
-public class KjbhkjhlukjhgScreen extends AbstractContainerScreen<KjbhkjhlukjhgMenu> {
-	public KjbhkjhlukjhgScreen(KjbhkjhlukjhgMenu container, Inventory inventory, Component text) {
+public class BoxofHoldingScreen extends AbstractContainerScreen<BoxofHoldingMenu> {
+	public BoxofHoldingScreen(BoxofHoldingMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 	}
 

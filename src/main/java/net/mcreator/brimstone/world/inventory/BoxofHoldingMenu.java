@@ -7,9 +7,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 
-public class KjbhkjhlukjhgMenu extends AbstractContainerMenu {
-	public KjbhkjhlukjhgMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(BrimstoneModMenus.KJBHKJHLUKJHG.get(), id);
+public class BoxofHoldingMenu extends AbstractContainerMenu {
+	public BoxofHoldingMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BrimstoneModMenus.BOXOF_HOLDING.get(), id);
 	}
 
 	@Override
